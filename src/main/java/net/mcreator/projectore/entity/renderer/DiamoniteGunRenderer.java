@@ -1,0 +1,29 @@
+package net.mcreator.projectore.entity.renderer;
+
+import net.mcreator.projectore.item.DiamoniteGunItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder; its handler is a plain instance method, so an instance has to be registered
+ * on the event bus before it runs.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DiamoniteGunRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the gun's projectile entity type as a flat item sprite through the shared item
+			// renderer, at model registration time.
+			RenderingRegistry.registerEntityRenderingHandler(DiamoniteGunItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.projectore.item;
+
+import net.mcreator.projectore.ProjectOreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectOreModElements.ModElement.Tag
+public class AppnitAxeItem extends ProjectOreModElements.ModElement {
+	@ObjectHolder("project_ore:appnit_axe")
+	public static final Item block = null;
+	/**
+	 * The value passed to super is not explained here; keep it unchanged.
+	 */
+	public AppnitAxeItem(ProjectOreModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 95 uses, speed 4, damage -1, harvest level 1 and enchantability 7.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AppnitDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("appnit_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.projectore.item;
+
+import net.mcreator.projectore.ProjectOreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectOreModElements.ModElement.Tag
+public class BittriumAxeItem extends ProjectOreModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "bittrium_axe" under this namespace.
+	 */
+	@ObjectHolder("project_ore:bittrium_axe")
+	public static final Item block = null;
+	public BittriumAxeItem(ProjectOreModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			// Added to the per-item 1f passed to the constructor: 1 + 14 = 15 attack damage.
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			// Reads the holder field on each call, after registration has filled it.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BittriumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bittrium_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.projectore.item;
+
+import net.mcreator.projectore.ProjectOreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectOreModElements.ModElement.Tag
+public class CobiltiumShovelItem extends ProjectOreModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "project_ore:cobiltium_shovel"; this path must match the
+	 * setRegistryName call below.
+	 */
+	@ObjectHolder("project_ore:cobiltium_shovel") public static final Item block = null;
+	public CobiltiumShovelItem(ProjectOreModElements instance) {
+		super(instance, 260);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float damage modifier, hence the (float) 1 cast. The tier values
+		// match the other Cobiltium tools.
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			// CobiltiumIngotItem.block is read at call time, after its holder has been filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobiltiumIngotItem.block, (int) (1)));
+			}
+		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobiltium_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.projectore.item;
+
+import net.mcreator.projectore.ProjectOreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectOreModElements.ModElement.Tag
+public class CompressedBindiumShovelItem extends ProjectOreModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "project_ore:compressed_bindium_shovel"; this path must
+	 * match the setRegistryName call below.
+	 */
+	@ObjectHolder("project_ore:compressed_bindium_shovel") public static final Item block = null;
+	public CompressedBindiumShovelItem(ProjectOreModElements instance) {
+		super(instance, 345);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float damage modifier, hence the (float) 1 cast. The tier values are
+		// shared with the other Compressed Bindium tools.
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			// CompressedBindiumIngotItem.block is read at call time, not when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, (int) (1)));
+			}
+		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("compressed_bindium_shovel"));
+	}
+}

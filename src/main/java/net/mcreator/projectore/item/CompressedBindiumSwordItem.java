@@ -1,0 +1,57 @@
+package net.mcreator.projectore.item;
+
+import net.mcreator.projectore.ProjectOreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectOreModElements.ModElement.Tag
+public class CompressedBindiumSwordItem extends ProjectOreModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "project_ore:compressed_bindium_sword"; this path must
+	 * match the setRegistryName call below.
+	 */
+	@ObjectHolder("project_ore:compressed_bindium_sword") public static final Item block = null;
+	public CompressedBindiumSwordItem(ProjectOreModElements instance) {
+		super(instance, 344);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other Compressed Bindium tools. The sword has a damage modifier of 3
+		// and is placed in a different ItemGroup from the tools.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			// CompressedBindiumIngotItem.block is read at call time, after its holder has been
+			// filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("compressed_bindium_sword"));
+	}
+}

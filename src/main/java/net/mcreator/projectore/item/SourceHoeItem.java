@@ -1,0 +1,54 @@
+package net.mcreator.projectore.item;
+
+import net.mcreator.projectore.ProjectOreModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectOreModElements.ModElement.Tag
+public class SourceHoeItem extends ProjectOreModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. It must match the registry name "source_hoe" set below.
+	 */
+	@ObjectHolder("project_ore:source_hoe")
+	public static final Item block = null;
+	public SourceHoeItem(ProjectOreModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is the same as the other Source tools. Because base damage is 0, the hoe deals
+		// only the tier's 15, and -3 speed leaves one swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5002;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 119;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SourceItem.block)});
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("source_hoe"));
+	}
+}

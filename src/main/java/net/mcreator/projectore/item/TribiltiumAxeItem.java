@@ -1,0 +1,61 @@
+package net.mcreator.projectore.item;
+
+import net.mcreator.projectore.ProjectOreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tribiltium axe. The hoe, pickaxe, shovel and sword repeat the same tier values, so
+ * any change must be made in all five.
+ */
+@ProjectOreModElements.ModElement.Tag
+public class TribiltiumAxeItem extends ProjectOreModElements.ModElement {
+	@ObjectHolder("project_ore:tribiltium_axe")
+	public static final Item block = null;
+	public TribiltiumAxeItem(ProjectOreModElements instance) {
+		super(instance, 279);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are this axe's own damage and speed arguments.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 6;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 42;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Read on each call, so it sees the holder's value at that time.
+				return Ingredient.func_193369_a(new ItemStack(TribiltiumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tribiltium_axe"));
+	}
+}
