@@ -1,0 +1,20 @@
+package net.mcreator.projectore.item;
+
+import net.mcreator.projectore.ProjectOreModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectOreModElements.ModElement.Tag
+public class CompressedBindiumIngotItem extends ProjectOreModElements.ModElement {
+	@ObjectHolder("project_ore:compressed_bindium_ingot")
+	public static final Item block = null;
+	public CompressedBindiumIngotItem(ProjectOreModElements instance) {
+		super(instance, 604);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("compressed_bindium_ingot"));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in: a plain replacement for the game's class of this name, with only what the mod and the host's jobs use.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

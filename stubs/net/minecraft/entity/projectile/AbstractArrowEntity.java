@@ -1,0 +1,89 @@
+// Host stand-in: a plain replacement for the game's class of this name, with only what the mod and the host's jobs use.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+/**
+ * An arrow flies by its motion, falling and slowing a little each tick, until it enters a block
+ * that is not air; there it stops and is in the ground.
+ */
+public abstract class AbstractArrowEntity extends ProjectileEntity {
+	protected boolean field_70254_i;
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+	private double damage = 2.0D;
+	private int knockbackStrength;
+	private boolean critical;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		func_70107_b(x, y, z);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1D, shooter.func_226281_cx_(), world);
+		func_212361_a(shooter);
+		if (shooter instanceof PlayerEntity)
+			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70254_i)
+			return;
+		Vector3d motion = func_213322_ci();
+		double x = func_226277_ct_() + motion.field_72450_a;
+		double y = func_226278_cu_() + motion.field_72448_b;
+		double z = func_226281_cx_() + motion.field_72449_c;
+		func_70107_b(x, y, z);
+		if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
+			this.field_70254_i = true;
+			func_213317_d(new Vector3d(0, 0, 0));
+			return;
+		}
+		func_213317_d(new Vector3d(motion.field_72450_a * 0.99D, motion.field_72448_b * 0.99D - 0.05D, motion.field_72449_c * 0.99D));
+	}
+
+	public boolean func_70241_g() {
+		return critical;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public double func_70242_d() {
+		return damage;
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public int func_174817_o() {
+		return knockbackStrength;
+	}
+
+	public void func_70240_a(int knockbackStrength) {
+		this.knockbackStrength = knockbackStrength;
+	}
+
+	protected abstract ItemStack func_184550_j();
+
+	protected void func_184548_a(LivingEntity entity) {
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a plain replacement for the game's class of this name, with only what the mod and the host's jobs use.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,12 @@
+// Host stand-in: a plain replacement for the game's class of this name, with only what the mod and the host's jobs use.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

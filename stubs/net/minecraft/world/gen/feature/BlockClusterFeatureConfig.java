@@ -1,0 +1,10 @@
+// Host stand-in: a plain replacement for the game's class of this name, with only what the mod and the host's jobs use.
+package net.minecraft.world.gen.feature;
+
+public class BlockClusterFeatureConfig implements IFeatureConfig {
+	public final int tries;
+
+	public BlockClusterFeatureConfig(int tries) {
+		this.tries = tries;
+	}
+}

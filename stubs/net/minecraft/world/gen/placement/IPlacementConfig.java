@@ -1,0 +1,5 @@
+// Host stand-in: a plain replacement for the game's class of this name, with only what the mod and the host's jobs use.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

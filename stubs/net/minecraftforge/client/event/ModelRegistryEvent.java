@@ -1,0 +1,7 @@
+// Host stand-in: fired on each mod's bus when the client registers its models and renderers.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
