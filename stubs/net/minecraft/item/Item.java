@@ -119,15 +119,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
-	 * Food starts being eaten when the player can eat it; anything else does nothing.
+	 * Food starts being eaten when the player can eat it and fails when it cannot; anything else
+	 * does nothing.
 	 */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (food != null && player.func_71043_e(false)) {
-			player.func_184598_c(hand);
-			return new ActionResult<>(ActionResultType.CONSUME, stack);
-		}
-		return new ActionResult<>(ActionResultType.PASS, stack);
+		if (food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.func_71043_e(false))
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {

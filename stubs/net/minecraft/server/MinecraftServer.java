@@ -6,6 +6,7 @@ import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -25,13 +26,17 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The server: the overworld and one world for each dimension that a loaded mod's data defines in
- * data/modid/dimension/name.json, with the biomes that its biome source names.
+ * data/modid/dimension/name.json, with the biomes that its biome source names and its dimension
+ * type.
  */
 public class MinecraftServer {
+	// The game's own dimension types.
+	private static final List<String> BUILT_IN_TYPES = Arrays.asList("minecraft:overworld", "minecraft:overworld_caves", "minecraft:the_nether", "minecraft:the_end");
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
 	public MinecraftServer() {
@@ -69,8 +74,21 @@ public class MinecraftServer {
 				throw new IllegalStateException("Dimension " + name + " names the unknown biome " + biomeName);
 			biomes.add(biome);
 		}
+		ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
+		if (!isDimensionType(type))
+			throw new IllegalStateException("Dimension " + name + " names the unknown dimension type " + type);
 		RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, name);
-		worlds.put(key, new ServerWorld(this, key, new ResourceLocation(json.get("type").getAsString()), biomes));
+		worlds.put(key, new ServerWorld(this, key, type, biomes));
+	}
+
+	/**
+	 * A dimension type is the game's own or one in a loaded mod's data/modid/dimension_type/name.json.
+	 */
+	private static boolean isDimensionType(ResourceLocation type) {
+		if (BUILT_IN_TYPES.contains(type.toString()))
+			return true;
+		ModFileInfo mod = ModList.get().getModFileById(type.func_110624_b());
+		return mod != null && Files.isRegularFile(mod.getFile().getFilePath().resolve("data/" + type.func_110624_b() + "/dimension_type/" + type.func_110623_a() + ".json"));
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> key) {

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * An arrow flies by its motion, falling and slowing a little each tick, until it enters a block
- * that is not air; there it stops and is in the ground.
+ * that is not air anywhere along its way in a tick; there it stops and is in the ground.
  */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
@@ -42,14 +42,22 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (field_70254_i)
 			return;
 		Vector3d motion = func_213322_ci();
-		double x = func_226277_ct_() + motion.field_72450_a;
-		double y = func_226278_cu_() + motion.field_72448_b;
-		double z = func_226281_cx_() + motion.field_72449_c;
-		func_70107_b(x, y, z);
-		if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
-			this.field_70254_i = true;
-			func_213317_d(new Vector3d(0, 0, 0));
-			return;
+		double startX = func_226277_ct_(), startY = func_226278_cu_(), startZ = func_226281_cx_();
+		// Steps of at most a tenth of a block, so a fast arrow does not pass through a block.
+		double length = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
+				+ motion.field_72449_c * motion.field_72449_c);
+		int steps = Math.max(1, (int) Math.ceil(length * 10));
+		for (int i = 1; i <= steps; i++) {
+			double part = (double) i / steps;
+			double x = startX + motion.field_72450_a * part;
+			double y = startY + motion.field_72448_b * part;
+			double z = startZ + motion.field_72449_c * part;
+			func_70107_b(x, y, z);
+			if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
+				this.field_70254_i = true;
+				func_213317_d(new Vector3d(0, 0, 0));
+				return;
+			}
 		}
 		func_213317_d(new Vector3d(motion.field_72450_a * 0.99D, motion.field_72448_b * 0.99D - 0.05D, motion.field_72449_c * 0.99D));
 	}

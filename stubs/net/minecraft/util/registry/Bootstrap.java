@@ -10,12 +10,14 @@ import net.minecraft.util.SoundEvents;
  * Registers the host's own entries that the mod names, before any mod loads.
  */
 public class Bootstrap {
-	private static boolean done;
-
 	public static void func_151354_b() {
-		if (done)
-			return;
-		done = true;
-		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, SoundEvents.field_187737_v, EntityType.field_200801_o};
+		// Loading each holder class registers its entries, once.
+		for (Class<?> holder : new Class<?>[]{Blocks.class, Items.class, SoundEvents.class, EntityType.class}) {
+			try {
+				Class.forName(holder.getName(), true, holder.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 }

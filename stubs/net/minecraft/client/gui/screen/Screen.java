@@ -9,14 +9,12 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 	protected FontRenderer field_230712_o_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
@@ -30,25 +28,10 @@ public abstract class Screen extends AbstractGui {
 		this.field_230712_o_ = minecraft.field_71466_p;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
-		func_231160_c_();
 	}
 
-	protected void func_231160_c_() {
-	}
-
-	/**
-	 * Escape (GLFW key 256) closes the screen.
-	 */
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			func_231175_as__();
-			return true;
-		}
 		return false;
-	}
-
-	public void func_231175_as__() {
-		field_230706_i_.func_147108_a(null);
 	}
 
 	public void func_231023_e_() {

@@ -99,7 +99,7 @@ public class DragonArmorArmorItem extends ProjectOreModElements.ModElement {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("An powerul armor that made with Purpur.An powerul armor that made with Purpur."));
+				list.add(new StringTextComponent("An powerul armor that made with Purpur."));
 			}
 
 			@Override

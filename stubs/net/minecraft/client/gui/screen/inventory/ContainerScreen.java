@@ -15,22 +15,9 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
-	protected int field_147003_i;
-	protected int field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-		this.field_213127_e = inventory;
-	}
-
-	@Override
-	protected void func_231160_c_() {
-		super.func_231160_c_();
-		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
-		this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
 	}
 
 	@Override
@@ -43,16 +30,8 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
 
 	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
-		this.field_230712_o_.func_238421_b_(matrixStack, this.field_230704_d_.getString(), 8, 6, 4210752);
 	}
 
 	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
-	}
-
-	@Override
-	public void func_231164_f_() {
-		if (this.field_230706_i_.field_71439_g != null)
-			this.field_147002_h.func_75134_a(this.field_230706_i_.field_71439_g);
-		super.func_231164_f_();
 	}
 }
