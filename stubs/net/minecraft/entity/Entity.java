@@ -80,24 +80,12 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {
 		this.fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	/**

@@ -61,14 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	public void func_184597_cx() {
 		this.field_184627_bm = ItemStack.field_190927_a;
 		this.field_184628_bn = 0;

@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	public void func_195946_a(Map<Block, Item> blockToItemMap, Item item) {
 		blockToItemMap.put(block, item);
 	}

@@ -19,8 +19,4 @@ public abstract class ItemGroup {
 	public ItemGroup(String label) {
 		this.label = label;
 	}
-
-	public String func_78013_b() {
-		return label;
-	}
 }

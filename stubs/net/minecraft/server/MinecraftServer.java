@@ -98,8 +98,4 @@ public class MinecraftServer {
 	public ServerWorld func_241755_D_() {
 		return worlds.values().iterator().next();
 	}
-
-	public Collection<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -33,10 +33,6 @@ public class FoodStats {
 		return foodSaturationLevel;
 	}
 
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

@@ -22,17 +22,6 @@ public class PlayerInventory {
 	}
 
 	/**
-	 * Puts the stack in the first empty slot of the main inventory; false when there is none.
-	 */
-	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
-	}
-
-	/**
 	 * Empties the slot that holds this very stack.
 	 */
 	public void func_184437_d(ItemStack stack) {

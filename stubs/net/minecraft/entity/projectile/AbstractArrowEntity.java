@@ -62,10 +62,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_213317_d(new Vector3d(motion.field_72450_a * 0.99D, motion.field_72448_b * 0.99D - 0.05D, motion.field_72449_c * 0.99D));
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
@@ -76,10 +72,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	public int func_174817_o() {
-		return knockbackStrength;
 	}
 
 	public void func_70240_a(int knockbackStrength) {

@@ -32,10 +32,6 @@ public class BlockPos {
 		return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof BlockPos))

@@ -17,10 +17,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.precipitation;
 	}
 
-	public Biome.Category func_201856_r() {
-		return builder.category;
-	}
-
 	public float func_185355_j() {
 		return builder.depth;
 	}
@@ -35,14 +31,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public float func_76727_i() {
 		return builder.downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return builder.effects;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return builder.mobSpawnSettings;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {

@@ -26,17 +26,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
-		return features.getOrDefault(stage, Collections.emptyList());
-	}
-
-	/**
-	 * The host's own feature sets that DefaultBiomeFeatures added, by name.
-	 */
-	public List<String> getDefaultFeatures() {
-		return defaultFeatures;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);

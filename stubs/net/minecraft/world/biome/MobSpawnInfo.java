@@ -19,14 +19,6 @@ public class MobSpawnInfo {
 		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
-	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, Collections.emptyList());
-	}
-
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int weight, field_242589_d, field_242590_e;

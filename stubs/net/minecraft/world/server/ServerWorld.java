@@ -28,10 +28,6 @@ public class ServerWorld extends World {
 		return server;
 	}
 
-	public ResourceLocation getDimensionType() {
-		return dimensionType;
-	}
-
 	public List<Biome> getBiomes() {
 		return biomes;
 	}

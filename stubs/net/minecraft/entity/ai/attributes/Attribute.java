@@ -9,12 +9,4 @@ public class Attribute {
 		this.name = name;
 		this.defaultValue = defaultValue;
 	}
-
-	public String func_233754_c_() {
-		return name;
-	}
-
-	public double func_111110_b() {
-		return defaultValue;
-	}
 }
