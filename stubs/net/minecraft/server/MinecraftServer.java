@@ -41,7 +41,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		RegistryKey<World> overworld = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-		worlds.put(overworld, new ServerWorld(this, overworld, new ResourceLocation("overworld"), Collections.emptyList()));
+		worlds.put(overworld, new ServerWorld(this, overworld, Collections.emptyList()));
 		for (String modid : ModList.get().getMods().keySet()) {
 			Path folder = ModList.get().getModFileById(modid).getFile().getFilePath().resolve("data/" + modid + "/dimension");
 			if (!Files.isDirectory(folder))
@@ -78,7 +78,7 @@ public class MinecraftServer {
 		if (!isDimensionType(type))
 			throw new IllegalStateException("Dimension " + name + " names the unknown dimension type " + type);
 		RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, name);
-		worlds.put(key, new ServerWorld(this, key, type, biomes));
+		worlds.put(key, new ServerWorld(this, key, biomes));
 	}
 
 	/**

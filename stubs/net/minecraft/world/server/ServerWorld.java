@@ -5,22 +5,19 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
 /**
- * A server's world of one dimension, with its dimension type and the biomes it is made of.
+ * A server's world of one dimension, with the biomes it is made of.
  */
 public class ServerWorld extends World {
 	private final MinecraftServer server;
-	private final ResourceLocation dimensionType;
 	private final List<Biome> biomes;
 
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, ResourceLocation dimensionType, List<Biome> biomes) {
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, List<Biome> biomes) {
 		super(dimension, false);
 		this.server = server;
-		this.dimensionType = dimensionType;
 		this.biomes = biomes;
 	}
 
