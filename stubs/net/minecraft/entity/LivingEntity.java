@@ -14,7 +14,8 @@ import net.minecraft.world.World;
 /**
  * A living entity holds a stack in each hand and uses one at a time: the host's use loop in tick
  * calls the item's onUsingTick while it is in use and finishes the use when its time runs out.
- * Break animations are recorded so a run can read them.
+ * Break animations are recorded so a run can read them. Health starts at 20; a hit lowers it, not
+ * below 0.
  */
 public abstract class LivingEntity extends Entity {
 	public final List<Object> brokenItems = new ArrayList<>();
@@ -23,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	private float health = 20.0F;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -98,5 +100,13 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, health);
 	}
 }

@@ -1,6 +1,7 @@
 // Host stand-in: a plain replacement for the game's class of this name, with only what the mod and the host's jobs use.
 package net.minecraft.entity.projectile;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -11,7 +12,8 @@ import net.minecraft.world.World;
 
 /**
  * An arrow flies by its motion, falling and slowing a little each tick, until it enters a block
- * that is not air anywhere along its way in a tick; there it stops and is in the ground.
+ * that is not air anywhere along its way in a tick; there it stops and is in the ground. A living
+ * entity other than its shooter whose box lies on its way before such a block is hit instead.
  */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
@@ -53,6 +55,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			double y = startY + motion.field_72448_b * part;
 			double z = startZ + motion.field_72449_c * part;
 			func_70107_b(x, y, z);
+			LivingEntity target = livingEntityAt(x, y, z);
+			if (target != null) {
+				onHit(target, (float) length);
+				return;
+			}
 			if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
 				this.field_70254_i = true;
 				func_213317_d(new Vector3d(0, 0, 0));
@@ -60,6 +67,33 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			}
 		}
 		func_213317_d(new Vector3d(motion.field_72450_a * 0.99D, motion.field_72448_b * 0.99D - 0.05D, motion.field_72449_c * 0.99D));
+	}
+
+	/**
+	 * The first living entity other than the shooter whose box (its type's width around its
+	 * position, its height above it) holds the point.
+	 */
+	private LivingEntity livingEntityAt(double x, double y, double z) {
+		for (Entity entity : field_70170_p.getEntities()) {
+			if (!(entity instanceof LivingEntity) || entity == func_234616_v_())
+				continue;
+			double halfWidth = entity.func_200600_R().func_220333_h() / 2;
+			if (Math.abs(x - entity.func_226277_ct_()) <= halfWidth && Math.abs(z - entity.func_226281_cx_()) <= halfWidth
+					&& y >= entity.func_226278_cu_() && y <= entity.func_226278_cu_() + entity.func_200600_R().func_220334_j())
+				return (LivingEntity) entity;
+		}
+		return null;
+	}
+
+	/**
+	 * The host's hit: the speed times the damage, rounded up, is taken from the entity's health; it
+	 * gets one more stuck arrow, the arrow's own hit code runs and the arrow is removed.
+	 */
+	private void onHit(LivingEntity entity, float speed) {
+		entity.func_70606_j(entity.func_110143_aJ() - (int) Math.ceil(speed * damage));
+		entity.func_85034_r(entity.func_85035_bI() + 1);
+		func_184548_a(entity);
+		func_70106_y();
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -55,6 +55,7 @@ class GunsTest {
 	private ServerPlayerEntity newPlayer(double x, double y, double z) {
 		ServerPlayerEntity p = new ServerPlayerEntity(world);
 		p.func_70107_b(x, y, z);
+		world.func_217376_c(p);
 		return p;
 	}
 
@@ -143,6 +144,27 @@ class GunsTest {
 
 		world.tick();
 		assertFalse(world.getEntities().contains(bullet));
+	}
+
+	@Test
+	void bulletHitsTheFirstLivingThingOnItsWayButNotItsShooter() {
+		// Speed 20 times damage 6 takes all 20 health; the bullet's own hit takes back the stuck arrow.
+		ServerPlayerEntity target = newPlayer(0.5, 64, 6.5);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151137_ax));
+		use(DiamoniteGunItem.block);
+		world.tick();
+		assertEquals(0, target.func_110143_aJ());
+		assertEquals(0, target.func_85035_bI());
+		assertTrue(bullets().isEmpty());
+		assertEquals(20, player.func_110143_aJ());
+
+		// A nearer target is hit first: 20 times 0.5 is 10.
+		ServerPlayerEntity nearer = newPlayer(0.5, 64, 3.5);
+		use(DustinumgunItem.block);
+		world.tick();
+		assertEquals(10, nearer.func_110143_aJ());
+		assertEquals(0, target.func_110143_aJ());
+		assertTrue(bullets().isEmpty());
 	}
 
 	@Test
