@@ -82,9 +82,10 @@ public class EternityAxeItem extends ProjectOreModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// The vanilla modifier UUIDs let the tooltip show these as the base weapon values.
-				// Adding 48 to the player's base 1 gives 49 attack damage.
+				// Adding 48 to the player's base 1 gives 49 attack damage, and 4 to the base attack
+				// speed 4 gives 8.
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 48, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -4, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

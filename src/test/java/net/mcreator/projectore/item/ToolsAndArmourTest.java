@@ -149,6 +149,9 @@ class ToolsAndArmourTest {
 
 		Item eternity = EternityAxeItem.block;
 		assertEquals(48.0, mainHand(eternity, Attributes.field_233823_f_));
+		// the player's base attack speed 4 plus this must stay above 0, or a hit never recovers full strength
+		assertEquals(4.0, mainHand(eternity, Attributes.field_233825_h_));
+		assertEquals(4.0, mainHand(OverpoweredEternityAxeItem.block, Attributes.field_233825_h_));
 		assertTrue(eternity.func_150897_b(rock(50)));
 		assertEquals(60.0F, eternity.func_150893_a(new ItemStack(eternity), Blocks.field_150343_Z.func_176223_P()));
 		assertEquals(15, eternity.func_77619_b());
