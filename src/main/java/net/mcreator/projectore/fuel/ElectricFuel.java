@@ -12,7 +12,7 @@ public class ElectricFuel {
 		// Any stack of this item, whatever its count, matches here.
 		if (event.getItemStack().func_77973_b() == ElectricFuelItem.block) {
 			// 60000 ticks is 300 smelts at 200 ticks each.
-			event.setBurnTime((int) 60000);
+			event.setBurnTime(60000);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class TriFuel {
 		// Stacks hold items, so the block is compared through its item form.
 		if (event.getItemStack().func_77973_b() == TritaniopperBlockBlock.block.func_199767_j()) {
 			// 5000 ticks is 25 smelts at 200 ticks each.
-			event.setBurnTime((int) 5000);
+			event.setBurnTime(5000);
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class CobiltiumHoeItem extends ProjectOreModElements.ModElement {
 
 			// CobiltiumIngotItem.block is read at call time, after its holder has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobiltiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobiltiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobiltium_hoe"));

@@ -47,7 +47,7 @@ public class CobiltiumPickaxeItem extends ProjectOreModElements.ModElement {
 
 			// CobiltiumIngotItem.block is read at call time, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobiltiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobiltiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobiltium_pickaxe"));

@@ -22,7 +22,7 @@ public class CobiltiumShovelItem extends ProjectOreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes a float damage modifier, hence the (float) 1 cast. The tier values
+		// ShovelItem takes a float damage modifier. The tier values
 		// match the other Cobiltium tools.
 		elements.items.add(
 				() -> new ShovelItem(new IItemTier() {
@@ -48,9 +48,9 @@ public class CobiltiumShovelItem extends ProjectOreModElements.ModElement {
 
 			// CobiltiumIngotItem.block is read at call time, after its holder has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobiltiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobiltiumIngotItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobiltium_shovel"));
 	}
 }

@@ -48,7 +48,7 @@ public class CobiltiumSwordItem extends ProjectOreModElements.ModElement {
 
 			// CobiltiumIngotItem.block is read at call time, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobiltiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobiltiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobiltium_sword"));

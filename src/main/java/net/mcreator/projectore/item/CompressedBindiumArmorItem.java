@@ -58,7 +58,7 @@ public class CompressedBindiumArmorItem extends ProjectOreModElements.ModElement
 			// CompressedBindiumIngotItem.block is read at call time, after its holder has been
 			// filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class CompressedBindiumPickaxeItem extends ProjectOreModElements.ModEleme
 			// CompressedBindiumIngotItem.block is read at call time, after its holder has been
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressed_bindium_pickaxe"));

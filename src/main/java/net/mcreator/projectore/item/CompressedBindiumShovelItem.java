@@ -22,7 +22,7 @@ public class CompressedBindiumShovelItem extends ProjectOreModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes a float damage modifier, hence the (float) 1 cast. The tier values are
+		// ShovelItem takes a float damage modifier. The tier values are
 		// shared with the other Compressed Bindium tools.
 		elements.items.add(
 				() -> new ShovelItem(new IItemTier() {
@@ -48,9 +48,9 @@ public class CompressedBindiumShovelItem extends ProjectOreModElements.ModElemen
 
 			// CompressedBindiumIngotItem.block is read at call time, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressed_bindium_shovel"));
 	}
 }

@@ -49,7 +49,7 @@ public class CompressedBindiumSwordItem extends ProjectOreModElements.ModElement
 			// CompressedBindiumIngotItem.block is read at call time, after its holder has been
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedBindiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("compressed_bindium_sword"));

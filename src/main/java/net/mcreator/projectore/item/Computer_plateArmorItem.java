@@ -57,7 +57,7 @@ public class Computer_plateArmorItem extends ProjectOreModElements.ModElement {
 
 			// Computer_plateItem.block is read at call time, after its holder has been filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Computer_plateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Computer_plateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

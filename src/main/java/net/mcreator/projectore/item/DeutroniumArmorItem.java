@@ -50,7 +50,7 @@ public class DeutroniumArmorItem extends ProjectOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// DeutroniumIngotItem.block is read on each call, not when the material is built, so

@@ -50,7 +50,7 @@ public class DiamonitArmorItem extends ProjectOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// DiamonitItem.block is read on each call, so it is null until that item is

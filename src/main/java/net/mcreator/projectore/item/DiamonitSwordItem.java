@@ -48,7 +48,7 @@ public class DiamonitSwordItem extends ProjectOreModElements.ModElement {
 			// DiamonitItem.block is read each time this is called, not when the tier is built, so
 			// the repair ingredient gets the filled-in item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamonitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamonitItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamonit_sword"));

@@ -57,12 +57,12 @@ public class DragonArmorArmorItem extends ProjectOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with one Blocks.field_185767_cT item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class DuraniumAxeItem extends ProjectOreModElements.ModElement {
 			// DuraniumIngotItem.block is read when the ingredient is requested, after it is filled
 			// in, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("duranium_axe"));

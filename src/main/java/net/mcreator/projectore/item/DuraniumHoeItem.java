@@ -45,7 +45,7 @@ public class DuraniumHoeItem extends ProjectOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DuraniumIngotItem.block is read at call time, so the filled-in item is used.
-				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("duranium_hoe"));

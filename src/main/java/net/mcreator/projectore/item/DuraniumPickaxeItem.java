@@ -49,7 +49,7 @@ public class DuraniumPickaxeItem extends ProjectOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("duranium_pickaxe"));

@@ -49,7 +49,7 @@ public class DuraniumShovelItem extends ProjectOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot is looked up on each call, so this sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("duranium_shovel"));

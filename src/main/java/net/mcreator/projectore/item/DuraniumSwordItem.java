@@ -49,7 +49,7 @@ public class DuraniumSwordItem extends ProjectOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuraniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("duranium_sword"));

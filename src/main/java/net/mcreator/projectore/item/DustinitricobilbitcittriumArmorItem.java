@@ -61,7 +61,7 @@ public class DustinitricobilbitcittriumArmorItem extends ProjectOreModElements.M
 
 			public Ingredient func_200898_c() {
 				// The dust field is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(DustinitricobilbitcittriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DustinitricobilbitcittriumDustItem.block, 1));
 			}
 
 			// This is client-only, so the method is absent on a dedicated server. Server-side code

@@ -49,7 +49,7 @@ public class DustinitricobilbitcittriumShovelItem extends ProjectOreModElements.
 
 			public Ingredient func_200924_f() {
 				// The dust field is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(DustinitricobilbitcittriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DustinitricobilbitcittriumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dustinitricobilbitcittrium_shovel"));

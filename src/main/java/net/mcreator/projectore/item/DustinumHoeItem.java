@@ -49,7 +49,7 @@ public class DustinumHoeItem extends ProjectOreModElements.ModElement {
 			// Reads DustinumDustItem.block at call time, after injection, rather than while the
 			// class loads.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DustinumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DustinumDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dustinum_hoe"));

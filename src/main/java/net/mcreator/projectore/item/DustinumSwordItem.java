@@ -47,7 +47,7 @@ public class DustinumSwordItem extends ProjectOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DustinumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DustinumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dustinum_sword"));

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// This depends on TritaniopperIngotItem.block already being filled when the method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(TritaniopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TritaniopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder each call, so it must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(TritaniopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TritaniopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// This relies on TritaniopperIngotItem.block having been filled by the time it is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(TritaniopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TritaniopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

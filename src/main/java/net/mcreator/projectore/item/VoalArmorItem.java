@@ -49,11 +49,11 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VoalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoalItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated server builds, so server-side code must not

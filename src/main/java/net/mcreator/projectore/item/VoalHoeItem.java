@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// This depends on the VoalItem holder being filled before the method is called.
-				return Ingredient.func_193369_a(new ItemStack(VoalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// This reads VoalItem.block at call time, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(VoalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// This relies on VoalItem.block having been filled before it runs.
-				return Ingredient.func_193369_a(new ItemStack(VoalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -37,7 +37,7 @@ public class VoidWorldsItem extends Item {
 		// check at pos passes. Otherwise FAIL is returned.
 		if (world.func_175623_d(pos)) {
 			VoidWorldsDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a((int) 1, entity, player -> player.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
