@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.projectore.ProjectOreModElements;
 import net.mcreator.projectore.entity.renderer.DustinumgunRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class DustinumgunItem extends ProjectOreModElements.ModElement {
 			// spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 10 gives a launch speed of 20 with no spread. Damage is 0.5 and knockback
 				// 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10f, 0.5, 0);
@@ -160,14 +156,8 @@ public class DustinumgunItem extends ProjectOreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// A bullet that has landed is removed instead of staying stuck in the block.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
 		}

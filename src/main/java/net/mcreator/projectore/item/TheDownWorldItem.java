@@ -25,21 +25,14 @@ public class TheDownWorldItem extends Item {
 		// The target is the block beside the clicked face, not the clicked block.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Use is refused where the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		// The values came from ints, so these casts return them unchanged.
-		int x = (int) i;
-		int y = (int) j;
-		int z = (int) k;
 		boolean success = false;
 		// Only air takes a portal. Otherwise nothing is placed and no durability is spent.
-		if (world.func_175623_d(new BlockPos(x, y, z))) {
-			TheDownWorldDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.func_175623_d(pos)) {
+			TheDownWorldDimension.portal.portalSpawn(world, pos);
 			// The break animation plays on the hand that held the item.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;

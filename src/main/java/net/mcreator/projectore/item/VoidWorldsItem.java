@@ -29,9 +29,6 @@ public class VoidWorldsItem extends Item {
 		// touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned, and func_222118_a is applied to the stack with 1, only when this
 		// check at pos passes. Otherwise FAIL is returned.
