@@ -26,8 +26,8 @@ public class ProjectOreModElements {
 
 	public ProjectOreModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("project_ore").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("project_ore").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ProjectOreModElements.ModElement.class)
